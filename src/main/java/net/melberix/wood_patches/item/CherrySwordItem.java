@@ -1,0 +1,9 @@
+package net.melberix.wood_patches.item;
+
+import net.minecraft.world.item.*;
+
+public class CherrySwordItem extends SwordItem {
+	public CherrySwordItem() {
+		super(Tiers.WOOD, new Item.Properties());
+	}
+}
